@@ -1,6 +1,7 @@
 package com.pelvania.cctv5ultimate.skin.newyears;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 
 import android.app.Application;
 import android.content.pm.PackageInfo;
@@ -8,6 +9,13 @@ import android.content.res.AssetManager;
 import android.content.res.Resources;
 
 import java.io.File;
+import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -37,5 +45,23 @@ public class NewYearsSkinTest {
     public void archiveCarriesThePackageOfR() {
         PackageInfo info = app.getPackageManager().getPackageArchiveInfo(SKIN, 0);
         assertEquals(PACKAGE, info.packageName);
+    }
+
+    @Test
+    public void everyColourOfRResolvesByNameToItsValue() throws Exception {
+        Map<String, Integer> values = new HashMap<>();
+        Matcher colour = Pattern.compile("<color name=\"(\\w+)\">#(\\p{XDigit}{6})<")
+                .matcher(Files.readString(Path.of("src/main/res/values/colors.xml")));
+        while (colour.find()) {
+            values.put(colour.group(1), 0xFF000000 | Integer.parseInt(colour.group(2), 16));
+        }
+        Field[] fields = R.color.class.getFields();
+        assertEquals(fields.length, values.size());
+        for (Field field : fields) {
+            int id = skin.getIdentifier(field.getName(), "color", PACKAGE);
+            assertNotEquals(field.getName(), 0, id);
+            assertEquals(field.getName(), (int) values.get(field.getName()), skin.getColor(id, null));
+        }
+        assertEquals(0, skin.getIdentifier("color_search_hnit", "color", PACKAGE));
     }
 }
