@@ -2,11 +2,13 @@ package com.pelvania.cctv5ultimate.skin.newyears;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.app.Application;
 import android.content.pm.PackageInfo;
 import android.content.res.AssetManager;
 import android.content.res.Resources;
+import android.graphics.drawable.AnimationDrawable;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -63,5 +65,27 @@ public class NewYearsSkinTest {
             assertEquals(field.getName(), (int) values.get(field.getName()), skin.getColor(id, null));
         }
         assertEquals(0, skin.getIdentifier("color_search_hnit", "color", PACKAGE));
+    }
+
+    @Test
+    public void everyImageOfRResolvesByNameToItsIdAndLoads() throws Exception {
+        for (Class<?> type : new Class<?>[] {R.drawable.class, R.mipmap.class}) {
+            for (Field field : type.getFields()) {
+                String name = field.getName();
+                assertEquals(name, field.getInt(null), skin.getIdentifier(name, type.getSimpleName(), PACKAGE));
+                assertNotNull(name, skin.getDrawable(field.getInt(null), null));
+            }
+        }
+    }
+
+    @Test
+    public void theThreeAnimationsPlayTheirFrameSets() {
+        assertFrames(44, R.drawable.colunm_image_bg);
+        assertFrames(43, R.drawable.home_image_bg);
+        assertFrames(44, R.drawable.live_image_bg);
+    }
+
+    private void assertFrames(int frames, int id) {
+        assertEquals(frames, ((AnimationDrawable) skin.getDrawable(id, null)).getNumberOfFrames());
     }
 }
