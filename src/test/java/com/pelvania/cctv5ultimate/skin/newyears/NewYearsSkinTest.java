@@ -60,9 +60,10 @@ public class NewYearsSkinTest {
         Field[] fields = R.color.class.getFields();
         assertEquals(fields.length, values.size());
         for (Field field : fields) {
-            int id = skin.getIdentifier(field.getName(), "color", PACKAGE);
-            assertNotEquals(field.getName(), 0, id);
-            assertEquals(field.getName(), (int) values.get(field.getName()), skin.getColor(id, null));
+            String name = field.getName();
+            int id = skin.getIdentifier(name, "color", PACKAGE);
+            assertNotEquals(name, 0, id);
+            assertEquals(name, (int) values.get(name), skin.getColor(id, null));
         }
         assertEquals(0, skin.getIdentifier("color_search_hnit", "color", PACKAGE));
     }
@@ -72,8 +73,9 @@ public class NewYearsSkinTest {
         for (Class<?> type : new Class<?>[] {R.drawable.class, R.mipmap.class}) {
             for (Field field : type.getFields()) {
                 String name = field.getName();
-                assertEquals(name, field.getInt(null), skin.getIdentifier(name, type.getSimpleName(), PACKAGE));
-                assertNotNull(name, skin.getDrawable(field.getInt(null), null));
+                int id = field.getInt(null);
+                assertEquals(name, id, skin.getIdentifier(name, type.getSimpleName(), PACKAGE));
+                assertNotNull(name, skin.getDrawable(id, null));
             }
         }
     }
